@@ -37,7 +37,7 @@ public class CreatorCamera {
         /**
          * As key (and mouse) events are pushed through the event bus by Forge,
          * this function will get called and 'catch' when the creator cam-bound
-         * key is pressed and, in-turn, call CreatorCamView if pressed.
+         * key is pressed and, in-turn, call creatorCamView if pressed.
          * 
          * When the key is released again, the camera is set back to first person.
          * 
@@ -56,7 +56,7 @@ public class CreatorCamera {
 
             // on key press
             if (newCreatorCamKeyDown && !creatorCamKeyDown) {
-                CreatorCamView(mc);
+                creatorCamView(mc);
 
                 // if hideGUI is enabled, hide game's user interface
                 if (HavenConfig.hideGUI)
@@ -85,7 +85,7 @@ public class CreatorCamera {
          * 
          * @param mc {@link Minecraft}, used to check game's user config settings.
          */
-        private static void CreatorCamView(Minecraft mc) {
+        private static void creatorCamView(Minecraft mc) {
             // Any other camera type is left as it is.
             if (mc.f_91066_.m_92176_().m_90612_() || mc.f_91066_.m_92176_() == CameraType.THIRD_PERSON_BACK)
                 mc.f_91066_.m_92157_(CameraType.THIRD_PERSON_FRONT);
